@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.kai.chargevoice.Utils.MyUtils;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 /**
@@ -25,6 +26,7 @@ public class AddMusicActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_addmusic);
+        ButterKnife.bind(this);
         initView();
 
     }

@@ -30,6 +30,7 @@ import app.kai.chargevoice.Utils.FileUtils;
 import app.kai.chargevoice.Utils.MyUtils;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnLongClick;
 
@@ -80,6 +81,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
         initView();
         initEvent();
     }
@@ -197,6 +199,8 @@ public class MainActivity extends AppCompatActivity {
         } else if (view.getId() == R.id.chargeok_box) {
             createSelect();
             Variables.current = 2;
+        } else if (view.getId() == R.id.submit_area) {
+            startServices();
         } else if (view.getId() == R.id.activity_main_toolbar_pay) {
             showPayInfo("https://qr.alipay.com/PAYMENT_CODE_PLACEHOLDER");
         }
