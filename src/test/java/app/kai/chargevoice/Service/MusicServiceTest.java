@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,6 +30,7 @@ public class MusicServiceTest {
 
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private Application app;
+    private ServiceController<MusicService> controller;
 
     @Before
     public void setUp() {
@@ -37,7 +39,7 @@ public class MusicServiceTest {
         save("connect", "/sdcard/music/connect.mp3", true);
         save("disconnect", "/sdcard/music/disconnect.mp3", true);
         save("chargeok", "/sdcard/music/chargeok.mp3", true);
-        Robolectric.buildService(MusicService.class).create().startCommand(0, 1);
+        controller = Robolectric.buildService(MusicService.class).create().startCommand(0, 1);
     }
 
     /** Saves a slot as MainActivity does, and gives the player its media as a device would. */
@@ -90,6 +92,15 @@ public class MusicServiceTest {
         assertTrue(players.get(0).isReallyPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+    }
+
+    @Test
+    public void destroyingTheServiceStopsTheSoundAndTheListening() {
+        broadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        broadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        assertEquals(1, players.size());
     }
 
     @Test
