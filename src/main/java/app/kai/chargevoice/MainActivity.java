@@ -169,7 +169,8 @@ public class MainActivity extends AppCompatActivity {
         String disk = Environment.getExternalStorageDirectory() + Variables.SEPARATOR + "充电提示音";
         //创建文件夹
         FileUtils.makeFolders(disk);
-        if (!FileUtils.isFileExist(disk)) {
+        if (!FileUtils.isFileExist(disk + Variables.SEPARATOR + "海绵宝宝.mp3")
+                || !FileUtils.isFileExist(disk + Variables.SEPARATOR + "蜡笔小新-元气满满的一天.mp3")) {
             FileUtils.copyFilesFromAssets(MainActivity.this, "海绵宝宝.mp3", disk);
             FileUtils.copyFilesFromAssets(MainActivity.this, "蜡笔小新-元气满满的一天.mp3", disk);
         }
@@ -384,6 +385,7 @@ public class MainActivity extends AppCompatActivity {
             FileUtils.copyFile(path, musicFolderPath);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         String fileExtension = FileUtils.getFileExtension(path);//文件扩展名
         // The check is case-sensitive, so "MP3" also takes this branch. Example:
