@@ -73,7 +73,7 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Taps a view the way a user does: the debounce guard lets the next tap through. */
+    /** Taps a view the way a user does, then runs what the tap posted to the main looper. */
     private void tap(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
