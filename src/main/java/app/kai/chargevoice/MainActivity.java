@@ -238,9 +238,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private static void openUri(Context context, String s) {
-        // The action string is the same value as Intent.ACTION_VIEW. With no matching handler this
-        // throws, and the caller catches it.
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+        // With no matching handler this throws, and the caller catches it.
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
     }
 
 
