@@ -249,8 +249,7 @@ public class MainActivity extends AppCompatActivity {
             Variables.isOpen = "ye";
             Toast.makeText(MainActivity.this, "请先添加音乐", Toast.LENGTH_SHORT).show();
         } else if (isHasMusic()) {
-            Intent intent1 = new Intent(MainActivity.this, MusicService.class);
-            startService(intent1);
+            startService(new Intent(MainActivity.this, MusicService.class));
             Variables.isOpen = "yes";
             Toast.makeText(MainActivity.this, "已设置成功！", Toast.LENGTH_SHORT).show();
         }
@@ -340,8 +339,7 @@ public class MainActivity extends AppCompatActivity {
         // closes. If it is already running, it receives another start command instead of a second
         // instance.
         super.onDestroy();
-        Intent in = new Intent(this, MusicService.class);
-        startService(in);
+        startService(new Intent(this, MusicService.class));
     }
 
     //选择音频
