@@ -1,31 +1,17 @@
 package app.kai.chargevoice;
 
 /**
- * Every field in this class is a static final int set from a literal. Java therefore treats each
- * one as a compile-time constant and copies its value into any class that reads it. Changing a
- * number here has no effect on callers that are already compiled until they are rebuilt as well.
- */
-/**
  * Every field here is a static final int with a literal initializer, so each is a compile-time
  * constant. Java copies such values into any class that reads them. Changing a number here does
  * not reach classes that were already compiled until they are compiled again. The same rule is
  * what lets these names appear in switch case labels and annotation arguments, which a non-final
  * or computed field could not do.
- */
-/** @noinspection all*/
-/**
- * Excerpt of the generated resource-identifier class R2. This part holds the
- * integer constants for the layout, integer and id resource groups.
- */
-/**
+ * <p>
  * Holds only int constants grouped by kind in nested classes. It has no methods and no state that
  * changes at run time, and being final it cannot be subclassed.
+ *
+ * @noinspection all
  */
-/**
- * Nested resource-id classes for colors, booleans and attributes,
- * each field mapped to a fixed integer value.
- */
-// Resource identifier constants for attributes and animations.
 public final class R2 {
   /**
    * Constants are grouped by name prefix. From 3061 to 3399 the values run with no repeat and no
@@ -507,8 +493,7 @@ public final class R2 {
 	/**
 	 * Callers reach these values as R2.styleable.Name. The inlining and rename rules noted on the
 	 * outer class apply here in the same way.
-	 */
-		/**
+		 * <p>
 		 * The styleable values run from 3400 to 3484, with 85 fields for 85 numbers. This range
 		 * does not overlap the style range of 2102 to 2296, so no value here equals any value in
 		 * R2.style.
@@ -1199,7 +1184,7 @@ public final class R2 {
    * The id group. Its 405 values run from 1517 to 1921 with no gaps, each one greater than the
    * field above it. The fields are listed in plain character-code order of their names. So the
    * all-capital names ALT through SYM come before every name that starts with a lower-case letter.
-   * Within this excerpt a field's value follows from its position: the first field plus its index
+   * Within this group a field's value follows from its position: the first field plus its index
    * in the list.
    */
   public static final class id {
@@ -2524,8 +2509,7 @@ public final class R2 {
      * Attribute ids run without gaps from 312 here to 566 at the end, one above the previous each
      * time: 566 - 312 + 1 = 255 entries. A new entry placed mid-list without renumbering
      * everything after it breaks that run and takes a value a neighbour already holds.
-     */
-        /**
+         * <p>
          * These static final int fields have constant initializers, so Java treats them as
          * compile-time constants. Code that reads them gets the number copied into its own class
          * file, which lets them appear in switch labels and annotation arguments. It also means a
@@ -3039,7 +3023,7 @@ public final class R2 {
         public static final int ucrop_color_widget_rotate_mid_line = 734;
         public static final int ucrop_color_widget_text = 735;
         /**
-         * 736 is the last value in this file. ucrop_scale_text_view_selector sorts after every
+         * 736 is the last value in this class. ucrop_scale_text_view_selector sorts after every
          * ucrop_color_ name because 's' comes after 'c'. A field added after it would take 737.
          */
         public static final int ucrop_scale_text_view_selector = 736;
